@@ -1,0 +1,35 @@
+package prirelio.client;
+
+import prirelio.registry.ModEntities;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.Identifier;
+
+public class ModModelLayers {
+
+    private static final Map<ModEntities.Wood, ModelLayerLocation> BY_WOOD =
+            new EnumMap<>(ModEntities.Wood.class);
+
+    static {
+        for (ModEntities.Wood wood : ModEntities.Wood.values()) {
+            String folder = wood.isRaft() ? "raft/" : "boat/";
+
+            BY_WOOD.put(wood,
+                    new ModelLayerLocation(
+                            Identifier.fromNamespaceAndPath(
+                                    "prirelio",
+                                    folder + wood.name().toLowerCase() + "_doublechest"
+                            ),
+                            "main"
+                    )
+            );
+        }
+    }
+
+    public static ModelLayerLocation get(ModEntities.Wood wood) {
+        return BY_WOOD.get(wood);
+    }
+}
