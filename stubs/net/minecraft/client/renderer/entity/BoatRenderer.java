@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: keeps the layer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public record BoatRenderer(Object context, ModelLayerLocation layer) {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: keeps the stack size.
+package net.minecraft.world.item;
+
+public class Item {
+    public final int maxStackSize;
+
+    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+
+    public static class Properties {
+        private int maxStackSize = 64;
+
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties setId(Object key) { return this; }
+    }
+}
