@@ -6,9 +6,5 @@ import java.util.LinkedHashMap;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition extends LinkedHashMap<String, PartDefinition> {
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition();
-        put(name, child);
-        return child;
-    }
+    public void addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { put(name, new PartDefinition()); }
 }
