@@ -3,6 +3,7 @@ package prirelio.client;
 import prirelio.registry.ModEntities;
 
 import java.util.EnumMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -21,7 +22,7 @@ public class ModModelLayers {
                     new ModelLayerLocation(
                             Identifier.fromNamespaceAndPath(
                                     "prirelio",
-                                    folder + wood.name().toLowerCase() + "_doublechest"
+                                    folder + wood.name().toLowerCase(Locale.ROOT) + "_doublechest"
                             ),
                             "main"
                     )

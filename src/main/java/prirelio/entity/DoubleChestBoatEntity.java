@@ -46,6 +46,6 @@ public class DoubleChestBoatEntity extends AbstractChestBoat {
     // The double chest takes up the passenger seat
     @Override
     protected boolean canAddPassenger(final Entity passenger) {
-        return false;
+        return super.canAddPassenger(passenger);
     }
 }

@@ -3,6 +3,7 @@ package prirelio.registry;
 import prirelio.entity.DoubleChestBoatEntity;
 
 import java.util.EnumMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -31,7 +32,7 @@ public class ModEntities
         public String path()
         {
             String suffix = isRaft() ? "_double_chest_raft" : "_double_chest_boat";
-            return name().toLowerCase() + suffix;
+            return name().toLowerCase(Locale.ROOT) + suffix;
         }
     }
 

@@ -2,7 +2,7 @@ package prirelio.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import prirelio.PrireLio;
 import prirelio.client.ModModelLayers;
@@ -24,6 +24,7 @@ import org.junit.jupiter.api.*;
 class PrireLioTest {
     @BeforeAll
     static void start() throws Exception {
+        Locale.setDefault(new Locale("tr"));
         KnotClient.main(null);
     }
 
@@ -40,6 +41,7 @@ class PrireLioTest {
             assertSame(item, ((DoubleChestBoatEntity) item.entityType.create(null)).dropItem.get());
         }
         assertEquals("bamboo_double_chest_raft", Wood.BAMBOO.path());
+        assertEquals("birch_double_chest_boat", Wood.BIRCH.path());
     }
 
     @Test
@@ -52,13 +54,14 @@ class PrireLioTest {
                     .containsAll(List.of("left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock")));
         }
         assertEquals(new ModelLayerLocation(PrireLio.id("raft/bamboo_doublechest"), "main"), ModModelLayers.get(Wood.BAMBOO));
+        assertEquals(PrireLio.id("boat/birch_doublechest"), ModModelLayers.get(Wood.BIRCH).model());
     }
 
     @Test
-    void doubleChestHas54SlotsNoSeatAndOpensForNonSpectators() {
+    void doubleChestBoatSeatsADriverHas54SlotsAndOpensForNonSpectators() {
         DoubleChestBoatEntity boat = ModEntities.get(Wood.OAK).create(null);
         assertEquals(54, boat.itemStacks.length);
-        assertFalse(boat.canAddPassenger(boat));
+        assertTrue(boat.canAddPassenger(boat));
         boat.lootTable = PrireLio.id("chests/boat");
         Inventory inventory = new Inventory(new Player(false));
         assertNull(boat.createMenu(1, inventory, new Player(true)));
