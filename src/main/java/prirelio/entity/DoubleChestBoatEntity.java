@@ -25,7 +25,7 @@ public class DoubleChestBoatEntity extends AbstractChestBoat {
 
     @Override
     protected double rideHeight(EntityDimensions dimensions) {
-        return (double)(dimensions.height() / 3.0F);
+        return dimensions.height() / 3.0F;
     }
 
     @Override
