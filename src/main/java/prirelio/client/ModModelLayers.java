@@ -1,5 +1,6 @@
 package prirelio.client;
 
+import prirelio.PrireLio;
 import prirelio.registry.ModEntities;
 
 import java.util.EnumMap;
@@ -7,7 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.resources.Identifier;
 
 public class ModModelLayers {
 
@@ -20,10 +20,7 @@ public class ModModelLayers {
 
             BY_WOOD.put(wood,
                     new ModelLayerLocation(
-                            Identifier.fromNamespaceAndPath(
-                                    "prirelio",
-                                    folder + wood.name().toLowerCase(Locale.ROOT) + "_doublechest"
-                            ),
+                            PrireLio.id(folder + wood.name().toLowerCase(Locale.ROOT) + "_doublechest"),
                             "main"
                     )
             );

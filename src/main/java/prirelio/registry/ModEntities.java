@@ -1,5 +1,6 @@
 package prirelio.registry;
 
+import prirelio.PrireLio;
 import prirelio.entity.DoubleChestBoatEntity;
 
 import java.util.EnumMap;
@@ -10,7 +11,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -64,7 +64,7 @@ public class ModEntities
             ResourceKey<EntityType<?>> key =
                     ResourceKey.create(
                             Registries.ENTITY_TYPE,
-                            Identifier.fromNamespaceAndPath("prirelio", wood.path())
+                            PrireLio.id(wood.path())
                     );
 
             EntityType<DoubleChestBoatEntity> type =

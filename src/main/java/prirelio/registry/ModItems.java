@@ -1,12 +1,13 @@
 package prirelio.registry;
 
+import prirelio.PrireLio;
+
 import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
@@ -27,7 +28,7 @@ public class ModItems
             ResourceKey<Item> key =
                     ResourceKey.create(
                             Registries.ITEM,
-                            Identifier.fromNamespaceAndPath("prirelio", wood.path())
+                            PrireLio.id(wood.path())
                     );
 
             Item item = Registry.register(
