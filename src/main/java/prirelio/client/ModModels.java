@@ -23,7 +23,7 @@ public class ModModels {
         return withPaddlesAndDoubleChest(mesh, -4, -2);
     }
 
-    // The chest is twice a chest boat's long: from the stern over the passenger seat
+    // The chest is twice as long as a chest boat's: it runs from the stern over the passenger seat
     private static LayerDefinition withPaddlesAndDoubleChest(MeshDefinition mesh, float paddleY, float floorY) {
         mesh.getRoot().addOrReplaceChild("left_paddle", paddle(0, -1.001F), PartPose.offset(3, paddleY, 9));
         mesh.getRoot().addOrReplaceChild("right_paddle", paddle(40, 0.001F), PartPose.offset(3, paddleY, -9));
